@@ -4,7 +4,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,11 +20,11 @@ public class ModCreativeTabs {
      */
     public static final RegistryObject<CreativeModeTab> PRESSURE_MAKES_DIAMONDS_TAB = TABS.register("pmd_tab",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("creativemodetab.pmd_tab"))
-                    .m_257737_(() -> new ItemStack((ItemLike) ModBlocks.PRESSURED_COAL_BLOCK.get()))
+                    .m_257737_(() -> new ItemStack(ModBlocks.PRESSURED_COAL_BLOCK.get()))
                     .m_257501_((parameters, output) -> {
                         // Lists every ModItems.ITEMS entry, so new items need no edit here.
                         ModItems.ITEMS.getEntries().forEach(item -> {
-                            output.m_246326_((ItemLike) item.get());
+                            output.m_246326_(item.get());
                         });
                     }).m_257652_()
     );
